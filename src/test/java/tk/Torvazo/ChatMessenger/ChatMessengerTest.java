@@ -15,7 +15,7 @@ public class ChatMessengerTest {
 		CommandSender console = new CommandSender();
 		p.permissions.add(PermissionNode.CMD_BLOCKMSG);
 		for (CommandSender s : List.of(p, p, q, console)) {
-			plugin.getCommand("blockmsg").execute(s, "blockmsg", new String[0]);
+			assert plugin.getCommand("blockmsg").execute(s, "blockmsg", new String[0]);
 		}
 		assert ChatMessenger.blockMsgers.isEmpty();
 		assert p.messages.equals(List.of("§aMessages blocked.", "§aMessages unblocked."));

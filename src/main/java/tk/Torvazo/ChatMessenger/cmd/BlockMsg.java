@@ -42,7 +42,7 @@ public class BlockMsg implements CommandExecutor {
 				sender.sendMessage("§cInvalid type.");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
